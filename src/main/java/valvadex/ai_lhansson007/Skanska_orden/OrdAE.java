@@ -41,7 +41,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -786,7 +786,7 @@ public class OrdAE extends Form implements Runnable {
                // Both the public field named after the component and the form environment get the
                // same object. dispatchEvent later compares the event source against that
                // environment entry by identity.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
@@ -834,8 +834,8 @@ public class OrdAE extends Form implements Runnable {
       // The form starts with its debug flag off.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named from the form symbol, giving "OrdAE" and "OrdAE-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_OrdAE));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_OrdAE), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_OrdAE).toString());
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(SYM_OrdAE), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance stays null from here until $define has run this method.
       OrdAE = null;
@@ -1507,7 +1507,7 @@ public class OrdAE extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
+      Procedure append = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

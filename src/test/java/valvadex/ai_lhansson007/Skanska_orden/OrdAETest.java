@@ -1,0 +1,102 @@
+package valvadex.ai_lhansson007.Skanska_orden;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdAETest {
+   private OrdAE form;
+
+   @Before
+   public void openScreen() {
+      this.form = Robolectric.buildActivity(OrdAE.class).setup().get();
+   }
+
+   private float textSize(TextView view) {
+      return view.getTextSize() / this.form.getResources().getDisplayMetrics().scaledDensity;
+   }
+
+   private static boolean isBold(TextView view) {
+      return (view.getTypeface().getStyle() & Typeface.BOLD) != 0;
+   }
+
+   private int percentOfScreen(int percent) {
+      return this.form.getResources().getDisplayMetrics().heightPixels * percent / 100;
+   }
+
+   @Test
+   public void screenOpensWithItsTitleTextsAndLayout() {
+      assertEquals("Orden A-Ö", this.form.getTitle().toString());
+      LinearLayout root = (LinearLayout)this.form.LabelHF.getView().getParent();
+      assertTrue(root.getParent() instanceof ScrollView);
+      assertEquals(Gravity.CENTER_HORIZONTAL, root.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertTrue(root.getBackground() instanceof BitmapDrawable);
+
+      TextView labelHF = this.form.LabelHF.getView();
+      assertEquals("Exempelssons framtidsskånska", labelHF.getText().toString());
+      assertTrue(isBold(labelHF));
+      assertEquals(26f, this.textSize(labelHF), 0.01f);
+      assertEquals(0xFFFFC800, labelHF.getCurrentTextColor());
+      assertEquals("Använd orden - annars försvinner dom!", this.form.Labe_loose_them.getView().getText().toString());
+      assertEquals(0xFFFFFFFF, this.form.Labe_loose_them.getView().getCurrentTextColor());
+      TextView rubrik = this.form.Label_Rubrik_AE.getView();
+      assertEquals("A-Ö", rubrik.getText().toString());
+      assertTrue(isBold(rubrik));
+      assertEquals(54f, this.textSize(rubrik), 0.01f);
+      assertEquals(0xFFFFFFFF, rubrik.getCurrentTextColor());
+
+      // Each button in the container that run() names, in screen order.
+      Object[][] buttons = {
+         {this.form.Link_to_AE, this.form.HorizontalArrangement2.getView(), "Ordlista A-E"},
+         {this.form.Link_to_FJ, this.form.HorizontalArrangement3.getView(), "Ordlista F-J"},
+         {this.form.Link_to_KO, this.form.VerticalArrangement3.getView(), "Ordlista K-O"},
+         {this.form.Link_to_PT, this.form.VerticalArrangement4.getView(), "Ordlista P-T"},
+         {this.form.Link_to_UOE, this.form.VerticalArrangement5.getView(), "Ordlista U-Ö"},
+         {this.form.Link_Sugg, root, "Föreslå ord som saknas"},
+         {this.form.Back_to_main_page, this.form.VerticalArrangement7.getView(), "Tillbaka till Huvudsidan"},
+      };
+      int lastIndex = root.indexOfChild(labelHF);
+      for (Object[] button : buttons) {
+         TextView view = ((com.google.appinventor.components.runtime.Button)button[0]).getView();
+         assertSame(button[1], view.getParent());
+         assertEquals(button[2], view.getText().toString());
+         assertEquals(0xFFCCCCCC, ((GradientDrawable)view.getBackground()).getColor().getDefaultColor());
+         int index = root.indexOfChild(view.getParent() == root ? view : (View)view.getParent());
+         assertTrue(index > lastIndex);
+         lastIndex = index;
+      }
+      TextView linkToAE = this.form.Link_to_AE.getView();
+      assertEquals(0xFF000000, linkToAE.getCurrentTextColor());
+      assertEquals(17f, this.textSize(linkToAE), 0.01f);
+      assertEquals(Typeface.MONOSPACE, Typeface.create(this.form.Link_Sugg.getView().getTypeface(), Typeface.NORMAL));
+
+      // The spacers' heights are percentages of the screen.
+      assertEquals(this.percentOfScreen(2), this.form.VerticalArrangement1.getView().getLayoutParams().height);
+      assertEquals(this.percentOfScreen(2), this.form.HorizontalArrangement4.getView().getLayoutParams().height);
+      assertEquals(this.percentOfScreen(5), this.form.HorizontalArrangement6.getView().getLayoutParams().height);
+   }
+
+   @Test
+   public void symbolAppendJoinsNamesIntoAnInternedSymbol() throws Throwable {
+      SimpleSymbol joined = OrdAE.symbolAppend(new Object[]{SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b")});
+      assertSame(SimpleSymbol.valueOf("ab"), joined);
+   }
+}

@@ -1,12 +1,18 @@
 package valvadex.ai_lhansson007.Skanska_orden;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdAETest {
@@ -28,6 +36,11 @@ public class OrdAETest {
    @Before
    public void openScreen() {
       this.form = Robolectric.buildActivity(OrdAE.class).setup().get();
+   }
+
+   private Intent tap(com.google.appinventor.components.runtime.Button button) {
+      button.getView().performClick();
+      return shadowOf(this.form).getNextStartedActivity();
    }
 
    private float textSize(TextView view) {
@@ -98,5 +111,51 @@ public class OrdAETest {
    public void symbolAppendJoinsNamesIntoAnInternedSymbol() throws Throwable {
       SimpleSymbol joined = OrdAE.symbolAppend(new Object[]{SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b")});
       assertSame(SimpleSymbol.valueOf("ab"), joined);
+   }
+
+   @Test
+   public void wordListAndSuggestionButtonsOpenTheirPages() {
+      Object[][] pages = {
+         {this.form.Link_to_AE, "ord_ae.htm"},
+         {this.form.Link_to_FJ, "ord_fj.htm"},
+         {this.form.Link_to_KO, "ord_ko.htm"},
+         {this.form.Link_to_PT, "ord_pt.htm"},
+         {this.form.Link_to_UOE, "ord_uo.htm"},
+         {this.form.Link_Sugg, "suggest.htm"},
+      };
+      for (Object[] page : pages) {
+         Intent intent = this.tap((com.google.appinventor.components.runtime.Button)page[0]);
+         assertEquals(Intent.ACTION_VIEW, intent.getAction());
+         assertEquals("http://www.dialect-words.example/skanskaord/" + page[1], intent.getDataString());
+      }
+   }
+
+   @Test
+   public void pageNoAppCanOpenShowsTheRuntimeErrorAlert() {
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      assertNull(this.tap(this.form.Link_to_AE));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      // The message is the ActivityNotFoundException's, which names the intent's action.
+      assertTrue(shadowOf(alert).getMessage().toString().contains(Intent.ACTION_VIEW));
+      android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+      assertEquals("End Application", end.getText().toString());
+      end.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(this.form.isFinishing());
+   }
+
+   @Test
+   public void eventsReachOnlyTheComponentBoundToTheirName() {
+      // A component that merely shares a registered name runs no handler.
+      assertFalse(this.form.dispatchEvent(this.form.Link_to_FJ, "Link_to_AE", "Click", new Object[0]));
+      assertNull(shadowOf(this.form).getNextStartedActivity());
+
+      // An unbound name runs no handler and loses its delegation, even once bound again.
+      this.form.form$Mnenvironment.remove(SimpleSymbol.valueOf("Link_to_AE"));
+      assertNull(this.tap(this.form.Link_to_AE));
+      this.form.addToFormEnvironment(SimpleSymbol.valueOf("Link_to_AE"), this.form.Link_to_AE);
+      assertNull(this.tap(this.form.Link_to_AE));
+      assertEquals("http://www.dialect-words.example/skanskaord/ord_fj.htm", this.tap(this.form.Link_to_FJ).getDataString());
    }
 }

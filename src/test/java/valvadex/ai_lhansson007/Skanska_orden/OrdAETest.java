@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.Before;
@@ -131,13 +133,18 @@ public class OrdAETest {
    }
 
    @Test
-   public void pageNoAppCanOpenShowsTheRuntimeErrorAlert() {
+   public void handlerErrorsShowTheRuntimeErrorAlert() {
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       assertNull(this.tap(this.form.Link_to_AE));
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
       // The message is the ActivityNotFoundException's, which names the intent's action.
       assertTrue(shadowOf(alert).getMessage().toString().contains(Intent.ACTION_VIEW));
+
+      // A YailRuntimeError's alert is titled with its error type.
+      this.form.processException(new YailRuntimeError("The value abc is not a number", "Bad value"));
+      assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
       android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
       assertEquals("End Application", end.getText().toString());
       end.performClick();
@@ -157,5 +164,12 @@ public class OrdAETest {
       this.form.addToFormEnvironment(SimpleSymbol.valueOf("Link_to_AE"), this.form.Link_to_AE);
       assertNull(this.tap(this.form.Link_to_AE));
       assertEquals("http://www.dialect-words.example/skanskaord/ord_fj.htm", this.tap(this.form.Link_to_FJ).getDataString());
+   }
+
+   @Test
+   public void backButtonOpensScreen1() {
+      Intent intent = this.tap(this.form.Back_to_main_page);
+      assertEquals("valvadex.ai_lhansson007.Skanska_orden.Screen1", intent.getComponent().getClassName());
+      assertEquals("valvadex.ai_lhansson007.Skanska_orden", intent.getComponent().getPackageName());
    }
 }

@@ -1507,7 +1507,7 @@ public class OrdAE extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      Procedure append = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
+      Procedure append = (Procedure)Scheme.getInstance().getLangEnvironment().get("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

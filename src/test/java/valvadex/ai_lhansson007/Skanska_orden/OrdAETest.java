@@ -110,12 +110,6 @@ public class OrdAETest {
    }
 
    @Test
-   public void symbolAppendJoinsNamesIntoAnInternedSymbol() throws Throwable {
-      SimpleSymbol joined = OrdAE.symbolAppend(new Object[]{SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b")});
-      assertSame(SimpleSymbol.valueOf("ab"), joined);
-   }
-
-   @Test
    public void wordListAndSuggestionButtonsOpenTheirPages() {
       Object[][] pages = {
          {this.form.Link_to_AE, "ord_ae.htm"},

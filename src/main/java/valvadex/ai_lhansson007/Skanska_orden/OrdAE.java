@@ -737,8 +737,8 @@ public class OrdAE extends Form implements Runnable {
          this.addToFormEnvironment(SYM_OrdAE, this);
          LList events = this.events$Mnto$Mnregister;
          // Events were prepended as they were declared and this list is not reversed, so they are
-         // registered in reverse order. Link_Sugg's Click is first, Back_to_main_page's is last,
-         // and Link_to_AE's is registered last of all.
+         // registered in reverse order. Back_to_main_page's Click is first and Link_to_AE's is
+         // registered last of all.
          for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object eventInfo = ((Pair)rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);

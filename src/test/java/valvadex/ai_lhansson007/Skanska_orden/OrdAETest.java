@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
@@ -29,15 +30,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdAETest {
+   private ActivityController<OrdAE> screen;
    private OrdAE form;
+
+   // The app's main screen, which is not part of this code.
+   public static class Screen1 extends Form {
+      @Override
+      public void $define() {
+      }
+
+      @Override
+      public boolean dispatchEvent(com.google.appinventor.components.runtime.Component component, String componentName, String eventName, Object[] args) {
+         return false;
+      }
+   }
 
    @Before
    public void openScreen() {
-      this.form = Robolectric.buildActivity(OrdAE.class).setup().get();
+      this.screen = Robolectric.buildActivity(OrdAE.class).setup();
+      this.form = this.screen.get();
    }
 
    private Intent tap(com.google.appinventor.components.runtime.Button button) {
@@ -94,6 +110,9 @@ public class OrdAETest {
          assertSame(button[1], view.getParent());
          assertEquals(button[2], view.getText().toString());
          assertEquals(0xFFCCCCCC, ((GradientDrawable)view.getBackground()).getColor().getDefaultColor());
+         int[] location = new int[2];
+         view.getLocationInWindow(location);
+         assertEquals(root.getWidth() / 2f, location[0] + view.getWidth() / 2f, 1f);
          int index = root.indexOfChild(view.getParent() == root ? view : (View)view.getParent());
          assertTrue(index > lastIndex);
          lastIndex = index;
@@ -165,5 +184,11 @@ public class OrdAETest {
       Intent intent = this.tap(this.form.Back_to_main_page);
       assertEquals("valvadex.ai_lhansson007.Skanska_orden.Screen1", intent.getComponent().getClassName());
       assertEquals("valvadex.ai_lhansson007.Skanska_orden", intent.getComponent().getPackageName());
+
+      // Back on this screen from Screen1, its buttons still open their pages.
+      this.screen.pause().stop();
+      Robolectric.buildActivity(Screen1.class, intent).setup().pause().stop();
+      this.screen.restart().start().resume();
+      assertEquals("http://www.dialect-words.example/skanskaord/ord_ae.htm", this.tap(this.form.Link_to_AE).getDataString());
    }
 }

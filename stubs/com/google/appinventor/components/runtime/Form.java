@@ -31,6 +31,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       this.$define();
    }
 
+   // The screen the user returns to is the active form again, so its handlers find its components.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    private void layOut() {
       if (this.root.getParent() != null) {
          ((ViewGroup)this.root.getParent()).removeView(this.root);
@@ -57,7 +64,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
    @Override
    public void $add(View view) {
-      this.root.addView(view);
+      // Components take their automatic size, so AlignHorizontal places them.
+      this.root.addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
    }
 
    // Runs the component's Initialize method, where it has one, once the whole form is built.

@@ -27,7 +27,7 @@ public class HVArrangement implements Component, ComponentContainer {
 
    @Override
    public void $add(View child) {
-      this.view.addView(child);
+      this.view.addView(child, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
    }
 
    @Override

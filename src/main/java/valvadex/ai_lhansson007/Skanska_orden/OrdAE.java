@@ -605,13 +605,12 @@ public class OrdAE extends Form implements Runnable {
     * unbound. A name bound to Boolean.FALSE is indistinguishable from the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$) {
-      Environment env = this.form$Mnenvironment;
-      boolean res = false;
-      if (env != null) {
-         res = this.form$Mnenvironment.isBound(name);
+      boolean bound = false;
+      if (this.form$Mnenvironment != null) {
+         bound = this.form$Mnenvironment.isBound(name);
       }
 
-      return res ? this.form$Mnenvironment.get(name) : default$;
+      return bound ? this.form$Mnenvironment.get(name) : default$;
    }
 
    /**
@@ -671,8 +670,8 @@ public class OrdAE extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object err = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-         RuntimeErrorAlert.alert(this, err == null ? null : err.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable e) {
          throw rethrow$(e);
       }
@@ -735,11 +734,10 @@ public class OrdAE extends Form implements Runnable {
          // static field is null, because run() cleared it.
          OrdAE = this;
          this.addToFormEnvironment(SYM_OrdAE, this);
-         LList events = this.events$Mnto$Mnregister;
          // Events were prepended as they were declared and this list is not reversed, so they are
          // registered in reverse order. Back_to_main_page's Click is first and Link_to_AE's is
          // registered last of all.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object eventInfo = ((Pair)rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             String componentNameText = componentName == null ? null : componentName.toString();
@@ -774,7 +772,6 @@ public class OrdAE extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // An unbound container name yields the default Boolean.FALSE, which is then handed
@@ -794,7 +791,6 @@ public class OrdAE extends Form implements Runnable {
             // address components by symbol through the runtime.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Arrangements queued with Boolean.FALSE have no properties to set and are skipped.
                // Anything else is treated as a thunk and called.
@@ -808,7 +804,6 @@ public class OrdAE extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1505,11 +1500,9 @@ public class OrdAE extends Form implements Runnable {
     * ab. Every argument must be a Symbol or the cast throws ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       Procedure append = (Procedure)Scheme.getInstance().getLangEnvironment().get("string-append");
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
@@ -1518,7 +1511,7 @@ public class OrdAE extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(append, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 

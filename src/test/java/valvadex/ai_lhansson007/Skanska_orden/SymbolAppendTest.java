@@ -6,7 +6,7 @@ import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 
-/** Job 6 on a plain JVM, where no screen has opened and set Kawa's defaults. */
+/** symbolAppend on a plain JVM, where no screen has opened and set Kawa's defaults. */
 public class SymbolAppendTest {
    @Test
    public void symbolAppendJoinsNamesInArgumentOrderIntoAnInternedSymbol() throws Throwable {
